@@ -1,0 +1,16 @@
+package net.mcreator.undogo.item;
+
+import net.mcreator.undogo.init.UndogoModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class ToxicWaterItem extends BucketItem {
+	public ToxicWaterItem() {
+		super(() -> UndogoModFluids.TOXIC_WATER,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(CreativeModeTab.f_40753_));
+		setRegistryName("toxic_water_bucket");
+	}
+}

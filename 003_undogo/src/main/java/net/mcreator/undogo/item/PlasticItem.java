@@ -1,0 +1,17 @@
+package net.mcreator.undogo.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class PlasticItem extends Item {
+	public PlasticItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("plastic");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
