@@ -1,0 +1,68 @@
+// Stand-in for Minecraft/Forge (not the game): a player (1.17): inventory, open menu, food; each tick gives the worn armour its armour tick.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.World;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends net.minecraft.entity.LivingEntity {
+	private static final EquipmentSlot[] ARMOR = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD};
+	public AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+	private int foodLevel = 20;
+	private float exhaustion;
+
+	protected Player(Level level) {
+		super(EntityType.f_20532_, (World) level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
+		return true;
+	}
+
+	public void m_36399_(float exhaustion) {
+		this.exhaustion += exhaustion;
+	}
+
+	public float getExhaustion() {
+		return exhaustion;
+	}
+
+	public int getFoodLevel() {
+		return foodLevel;
+	}
+
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		FoodProperties food = stack.m_41720_().m_41473_();
+		if (food != null)
+			foodLevel = Math.min(20, foodLevel + food.m_38744_());
+		return super.m_5584_(level, stack);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (EquipmentSlot slot : ARMOR) {
+			ItemStack stack = m_6844_(slot);
+			if (!stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, f_19853_, this);
+		}
+	}
+}

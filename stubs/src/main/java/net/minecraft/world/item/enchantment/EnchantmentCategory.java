@@ -1,0 +1,19 @@
+// Stand-in for Minecraft/Forge (not the game): the kinds of item an enchantment applies to.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	ARMOR,
+	ARMOR_FEET,
+	ARMOR_LEGS,
+	ARMOR_CHEST,
+	ARMOR_HEAD,
+	WEAPON,
+	DIGGER,
+	FISHING_ROD,
+	TRIDENT,
+	BREAKABLE,
+	BOW,
+	WEARABLE,
+	CROSSBOW,
+	VANISHABLE
+}
