@@ -23,6 +23,7 @@ public abstract class HealFluid extends ForgeFlowingFluid {
 	public static class Source extends HealFluid {
 		public Source() {
 			super();
+			setRegistryName("heal");
 		}
 
 		@Override
@@ -39,6 +40,7 @@ public abstract class HealFluid extends ForgeFlowingFluid {
 	public static class Flowing extends HealFluid {
 		public Flowing() {
 			super();
+			setRegistryName("flowing_heal");
 		}
 
 		@Override

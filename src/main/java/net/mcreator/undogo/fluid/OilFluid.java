@@ -23,6 +23,7 @@ public abstract class OilFluid extends ForgeFlowingFluid {
 	public static class Source extends OilFluid {
 		public Source() {
 			super();
+			setRegistryName("oil");
 		}
 
 		@Override
@@ -39,6 +40,7 @@ public abstract class OilFluid extends ForgeFlowingFluid {
 	public static class Flowing extends OilFluid {
 		public Flowing() {
 			super();
+			setRegistryName("flowing_oil");
 		}
 
 		@Override

@@ -23,6 +23,7 @@ public abstract class SpaceFluidFluid extends ForgeFlowingFluid {
 	public static class Source extends SpaceFluidFluid {
 		public Source() {
 			super();
+			setRegistryName("space_fluid");
 		}
 
 		@Override
@@ -39,6 +40,7 @@ public abstract class SpaceFluidFluid extends ForgeFlowingFluid {
 	public static class Flowing extends SpaceFluidFluid {
 		public Flowing() {
 			super();
+			setRegistryName("flowing_space_fluid");
 		}
 
 		@Override

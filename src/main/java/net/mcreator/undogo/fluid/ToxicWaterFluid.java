@@ -23,6 +23,7 @@ public abstract class ToxicWaterFluid extends ForgeFlowingFluid {
 	public static class Source extends ToxicWaterFluid {
 		public Source() {
 			super();
+			setRegistryName("toxic_water");
 		}
 
 		@Override
@@ -39,6 +40,7 @@ public abstract class ToxicWaterFluid extends ForgeFlowingFluid {
 	public static class Flowing extends ToxicWaterFluid {
 		public Flowing() {
 			super();
+			setRegistryName("flowing_toxic_water");
 		}
 
 		@Override

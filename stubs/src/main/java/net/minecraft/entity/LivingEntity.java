@@ -8,6 +8,8 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends net.minecraft.world.entity.LivingEntity {
+	private LivingEntity revengeTarget;
+
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 	}
@@ -67,8 +69,14 @@ public abstract class LivingEntity extends net.minecraft.world.entity.LivingEnti
 		func_70645_a(source);
 	}
 
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
+	}
+
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
+		if (source.func_76346_g() instanceof LivingEntity attacker)
+			revengeTarget = attacker;
 		return super.m_6469_((net.minecraft.world.damagesource.DamageSource) source, amount);
 	}
 

@@ -40,7 +40,7 @@ public class DamageSource {
 		return msgId;
 	}
 
-	public Entity func_76346_g() {
-		return entity;
+	public net.minecraft.entity.Entity func_76346_g() {
+		return (net.minecraft.entity.Entity) entity;
 	}
 }

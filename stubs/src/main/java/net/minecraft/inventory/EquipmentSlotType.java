@@ -1,0 +1,21 @@
+// Stand-in for Minecraft/Forge (not the game): equipment slots with their index within the hand or armour group (1.16).
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND(0),
+	OFFHAND(1),
+	FEET(0),
+	LEGS(1),
+	CHEST(2),
+	HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return this.index;
+	}
+}
