@@ -1,5 +1,6 @@
 package net.mcreator.undogo;
 
+import net.mcreator.undogo.item.HazmatArmorItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -7,6 +8,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.fml.ModLoader;
 
 public class Game {
@@ -25,5 +29,12 @@ public class Game {
 		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(player);
 		return player;
+	}
+
+	public static void wearHazmat(LivingEntity entity) {
+		entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(HazmatArmorItem.helmet));
+		entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(HazmatArmorItem.body));
+		entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(HazmatArmorItem.legs));
+		entity.m_8061_(EquipmentSlot.FEET, new ItemStack(HazmatArmorItem.boots));
 	}
 }

@@ -109,7 +109,7 @@ class ItemsTest extends Game {
 
 	@Test
 	void theFullHazmatSuitKeepsOutEveryFluid() {
-		wearHazmatOn(player);
+		wearHazmat(player);
 		BlockPos pos = new BlockPos(100, 64, 100);
 		for (net.minecraft.world.level.block.Block fluid : List.of(UndogoModBlocks.TOXIC_WATER, UndogoModBlocks.SPACE_FLUID, UndogoModBlocks.HEAL))
 			fluid.m_7892_(fluid.m_49966_(), level, pos, player);
@@ -123,7 +123,7 @@ class ItemsTest extends Game {
 	void eachMissingHazmatPieceLetsTheFluidsIn() {
 		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET)) {
 			ServerPlayer exposed = player(level, new BlockPos(120, 64, 100));
-			wearHazmatOn(exposed);
+			wearHazmat(exposed);
 			exposed.m_8061_(slot, ItemStack.f_41583_);
 			BlockState toxic = UndogoModBlocks.TOXIC_WATER.m_49966_();
 			toxic.m_60734_().m_7892_(toxic, level, exposed.m_142538_(), exposed);
@@ -134,13 +134,6 @@ class ItemsTest extends Game {
 			assertTrue(exposed.m_21023_(MobEffects.f_19605_), slot.name());
 			assertTrue(exposed.m_21023_(MobEffects.f_19610_), slot.name());
 		}
-	}
-
-	private static void wearHazmatOn(ServerPlayer target) {
-		target.m_8061_(EquipmentSlot.HEAD, new ItemStack(HazmatArmorItem.helmet));
-		target.m_8061_(EquipmentSlot.CHEST, new ItemStack(HazmatArmorItem.body));
-		target.m_8061_(EquipmentSlot.LEGS, new ItemStack(HazmatArmorItem.legs));
-		target.m_8061_(EquipmentSlot.FEET, new ItemStack(HazmatArmorItem.boots));
 	}
 
 	@Test
