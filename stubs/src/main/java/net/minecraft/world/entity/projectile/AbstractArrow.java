@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge (not the game): an arrow (1.17): owner, damage, knockback; its tick moves it until it enters a block, and it hurts what it hits.
 package net.minecraft.world.entity.projectile;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.damagesource.DamageSource;
@@ -80,7 +82,12 @@ public abstract class AbstractArrow extends net.minecraft.entity.Entity {
 		double x = m_20185_() + motion.f_82479_;
 		double y = m_20186_() + motion.f_82480_;
 		double z = m_20189_() + motion.f_82481_;
-		for (Entity entity : f_19853_.getEntities()) {
+		if (!f_19853_.m_46859_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)))) {
+			f_36703_ = true;
+			return;
+		}
+		m_6034_(x, y, z);
+		for (Entity entity : List.copyOf(f_19853_.getEntities())) {
 			if (entity instanceof LivingEntity target && entity != owner && entity.m_6084_() && entity.m_142469_().m_82381_(m_142469_())) {
 				if (target.m_6469_(new DamageSource("arrow"), (float) Math.ceil(Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_) * baseDamage))) {
 					target.m_21317_(target.m_21234_() + 1);
@@ -90,9 +97,5 @@ public abstract class AbstractArrow extends net.minecraft.entity.Entity {
 				return;
 			}
 		}
-		if (!f_19853_.m_46859_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))))
-			f_36703_ = true;
-		else
-			m_6034_(x, y, z);
 	}
 }
