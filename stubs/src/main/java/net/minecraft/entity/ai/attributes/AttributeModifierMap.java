@@ -22,10 +22,6 @@ public class AttributeModifierMap {
 		private final Map<Attribute, Double> attributeMap = new HashMap<>();
 		private boolean edited;
 
-		public MutableAttribute func_233814_a_(Attribute attribute) {
-			return func_233815_a_(attribute, attribute.func_111110_b());
-		}
-
 		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
 			if (this.edited)
 				throw new UnsupportedOperationException("Tried to change value for default attribute instance: " + attribute.func_233754_c_());
