@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Random;
+import java.util.function.Supplier;
 
 import net.mcreator.undogo.block.XenPlantLightBlock;
 import net.mcreator.undogo.block.XenstoneBlock;
@@ -24,6 +25,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -136,8 +138,12 @@ class WorldTest extends Game {
 	void theStructuresAndTheOilLakeReachEveryBiome() {
 		List<Feature<?>> structures = ForgeRegistries.FEATURES.getValues().stream().filter(f -> f.getClass().getPackageName().equals("net.mcreator.undogo.world.features")).toList();
 		assertEquals(18, structures.size());
-		for (String biome : List.of("xen_biome", "floods"))
-			assertEquals(20, ModLoader.loadedBiomes.get(rl(biome)).getGeneration().m_47831_().m_47818_().stream().mapToInt(List::size).sum());
+		for (String biome : List.of("xen_biome", "floods")) {
+			List<List<Supplier<ConfiguredFeature<?, ?>>>> stages = ModLoader.loadedBiomes.get(rl(biome)).getGeneration().m_47831_().m_47818_();
+			assertEquals(18, stages.get(GenerationStep.Decoration.SURFACE_STRUCTURES.ordinal()).size());
+			assertSame(BuiltinRegistries.f_123861_.m_7745_(rl("oil")), stages.get(GenerationStep.Decoration.LAKES.ordinal()).get(0).get());
+			assertSame(BuiltinRegistries.f_123861_.m_7745_(rl("xen_plant_light")), stages.get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).get());
+		}
 	}
 
 	@Test

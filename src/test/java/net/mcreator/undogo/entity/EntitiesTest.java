@@ -128,7 +128,8 @@ class EntitiesTest extends Game {
 	}
 
 	@Test
-	void theProtozoanFliesWithoutGravityOrFallDamageAndShedsBubbles() {
+	void theProtozoanHasItsEggAndFliesWithoutGravityOrFallDamageShedding4Bubbles() {
+		assertSame(ForgeRegistries.ITEMS.getValue(rl("xen_protozoan_spawn_egg")), SpawnEggItem.func_195983_a(XenProtozoanEntity.entity));
 		XenProtozoanEntity.CustomEntity protozoan = new XenProtozoanEntity.CustomEntity(XenProtozoanEntity.entity, level);
 		assertFalse(protozoan.func_225503_b_(20, 1));
 		assertEquals(10, protozoan.m_21223_());
