@@ -18,7 +18,6 @@ public abstract class Entity extends net.minecraft.world.entity.Entity {
 	public World field_70170_p;
 	protected final Random field_70146_Z = f_19796_;
 	private boolean noGravity;
-	private ITextComponent customName;
 
 	protected Entity(EntityType<?> type, World world) {
 		super(type, world);
@@ -70,11 +69,6 @@ public abstract class Entity extends net.minecraft.world.entity.Entity {
 	}
 
 	public void func_200203_b(ITextComponent name) {
-		this.customName = name;
-	}
-
-	public ITextComponent func_200201_e() {
-		return customName;
 	}
 
 	public void func_174805_g(boolean visible) {

@@ -82,10 +82,11 @@ public class ModLoader {
 				fillObjectHolders();
 			}
 			modBus.post(new EntityAttributeCreationEvent());
-			for (Map.Entry<net.minecraft.resources.ResourceLocation, Biome> biome : List.copyOf(((Map<net.minecraft.resources.ResourceLocation, Biome>) entries(ForgeRegistries.BIOMES)).entrySet())) {
-				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getKey(), new BiomeGenerationSettingsBuilder(biome.getValue().m_47536_()), new MobSpawnInfoBuilder(biome.getValue().m_47518_()));
+			for (net.minecraft.resources.ResourceLocation name : ForgeRegistries.BIOMES.getKeys()) {
+				Biome biome = ForgeRegistries.BIOMES.getValue(name);
+				BiomeLoadingEvent event = new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(biome.m_47536_()), new MobSpawnInfoBuilder(biome.m_47518_()));
 				MinecraftForge.EVENT_BUS.post(event);
-				loadedBiomes.put(biome.getKey(), event);
+				loadedBiomes.put(name, event);
 			}
 			dispatch(modBus, new FMLCommonSetupEvent());
 			dispatch(modBus, new FMLClientSetupEvent());
@@ -95,13 +96,6 @@ public class ModLoader {
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("Failed to load the mod", e);
 		}
-	}
-
-	private static Map<net.minecraft.resources.ResourceLocation, ?> entries(IForgeRegistry<?> registry) {
-		Map<net.minecraft.resources.ResourceLocation, Object> map = new java.util.LinkedHashMap<>();
-		for (net.minecraft.resources.ResourceLocation key : registry.getKeys())
-			map.put(key, registry.getValue(key));
-		return map;
 	}
 
 	private static void dispatch(IEventBus bus, ParallelDispatchEvent event) {

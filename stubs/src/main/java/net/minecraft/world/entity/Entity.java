@@ -29,10 +29,7 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private int airSupply = 300;
-	private Component customName;
-	private boolean customNameVisible;
 	private boolean silent;
 	private boolean removed;
 
@@ -112,35 +109,16 @@ public abstract class Entity {
 
 	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
 		this.f_19789_ = 0;
-		this.stuckSpeedMultiplier = motionMultiplier;
-	}
-
-	public Vec3 getStuckSpeedMultiplier() {
-		return stuckSpeedMultiplier;
 	}
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_6593_(Component name) {
-		this.customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
 	}
 
 	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	public void m_146870_() {

@@ -22,10 +22,6 @@ public class EntityType<T extends Entity> extends net.minecraft.entity.EntityTyp
 		this.category = category;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): a player (1.17): inventory, open menu, food; each tick gives the worn armour its armour tick.
+// Stand-in for Minecraft/Forge (not the game): a player (1.17): inventory and open menu; each tick gives the worn armour its armour tick.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
@@ -6,7 +6,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.World;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -15,8 +14,6 @@ public abstract class Player extends net.minecraft.entity.LivingEntity {
 	private static final EquipmentSlot[] ARMOR = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD};
 	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
-	private int foodLevel = 20;
-	private float exhaustion;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, (World) level);
@@ -31,29 +28,12 @@ public abstract class Player extends net.minecraft.entity.LivingEntity {
 	}
 
 	public void m_36399_(float exhaustion) {
-		this.exhaustion += exhaustion;
-	}
-
-	public float getExhaustion() {
-		return exhaustion;
-	}
-
-	public int getFoodLevel() {
-		return foodLevel;
 	}
 
 	public void m_6915_() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
-	}
-
-	@Override
-	public ItemStack m_5584_(Level level, ItemStack stack) {
-		FoodProperties food = stack.m_41720_().m_41473_();
-		if (food != null)
-			foodLevel = Math.min(20, foodLevel + food.m_38744_());
-		return super.m_5584_(level, stack);
 	}
 
 	@Override

@@ -18,7 +18,6 @@ public abstract class AbstractArrow extends net.minecraft.entity.Entity {
 	private Entity owner;
 	private double baseDamage = 2.0;
 	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, (World) level);
@@ -50,11 +49,6 @@ public abstract class AbstractArrow extends net.minecraft.entity.Entity {
 	}
 
 	public void m_36762_(boolean crit) {
-		this.critArrow = crit;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	public void m_36781_(double damage) {

@@ -18,10 +18,6 @@ public class FluidState {
 			values.put(property, property.getDefault());
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + fluid);
