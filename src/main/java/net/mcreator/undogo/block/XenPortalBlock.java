@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class XenPortalBlock extends Block {
 	private final ResourceKey<Level> destination;
@@ -82,6 +83,6 @@ public class XenPortalBlock extends Block {
 		if (target == null)
 			return;
 		entity.m_20091_();
-		entity.m_5489_(target);
+		entity.changeDimension(target, new ITeleporter() {});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): an entity (1.17): position, motion, air, fall distance, name, portal cooldown; its tick runs the block it stands in.
+// Stand-in for Minecraft/Forge (not the game): an entity (1.17): position, motion, air, fall distance, name, portal cooldown, dimension change through a teleporter; its tick runs the block it stands in.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -13,8 +13,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public abstract class Entity {
@@ -165,11 +167,15 @@ public abstract class Entity {
 		this.f_19839_ = 300;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
-		if (f_19853_.m_5776_() || removed)
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = f_19853_.m_5776_() || removed ? null : teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
 			return null;
 		f_19853_.getEntities().remove(this);
 		setLevel(destination);
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		m_20256_(info.f_77677_);
+		f_19857_ = info.f_77678_;
 		destination.m_7967_(this);
 		return this;
 	}
