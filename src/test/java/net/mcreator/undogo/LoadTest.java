@@ -30,7 +30,7 @@ class LoadTest extends Game {
 		assertSame(UndogoModMobEffects.RADIATION, ForgeRegistries.MOB_EFFECTS.getValue(rl("radiation")));
 		assertSame(UndogoModEnchantments.GODS_LIGHT, ForgeRegistries.ENCHANTMENTS.getValue(rl("gods_light")));
 		assertSame(UndogoModMenus.DRINK_MIXER, ForgeRegistries.CONTAINERS.getValue(rl("drink_mixer")));
-		assertEquals(4, ForgeRegistries.SOUND_EVENTS.getKeys().size());
+		assertEquals(8, ForgeRegistries.SOUND_EVENTS.getKeys().size());
 		assertNotNull(ForgeRegistries.BIOMES.getValue(rl("floods")));
 		assertNotNull(level("undogo:xen"));
 		assertNotNull(level("undogo:caustic_optics"));

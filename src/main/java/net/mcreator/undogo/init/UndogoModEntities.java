@@ -9,11 +9,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class UndogoModEntities {
@@ -36,8 +35,8 @@ public class UndogoModEntities {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {
 		@SubscribeEvent
-		public static void clientSetup(FMLClientSetupEvent event) {
-			FMLJavaModLoadingContext.get().getModEventBus().register(new GenericAttackRenderer.ModelRegisterHandler());
+		public static void registerModels(ModelRegistryEvent event) {
+			new GenericAttackRenderer.ModelRegisterHandler().registerModels(event);
 		}
 	}
 }

@@ -91,7 +91,8 @@ class EntitiesTest extends Game {
 	@Test
 	void theGenericAttackSlowsThePlayerItTouches() {
 		ServerPlayer player = player(level, new BlockPos(750, 64, 700));
-		new GenericAttackEntity(UndogoModEntities.GENERIC_ATTACK, level).m_6123_(player);
+		level.m_7967_(new GenericAttackEntity(UndogoModEntities.GENERIC_ATTACK, 751.5, 64, 700.5, level));
+		player.m_8119_();
 		assertEquals(60, player.m_21124_(MobEffects.f_19597_).m_19557_());
 	}
 
@@ -137,6 +138,8 @@ class EntitiesTest extends Game {
 		assertTrue(protozoan.func_189648_au());
 		assertTrue(protozoan.func_70605_aq() instanceof FlyingMovementController);
 		assertTrue(protozoan.func_70661_as() instanceof FlyingPathNavigator);
+		assertNotNull(protozoan.func_184601_bQ(null));
+		assertNotNull(protozoan.func_184615_bR());
 		int particles = level.particles.size();
 		protozoan.func_70636_d();
 		assertEquals(particles + 4, level.particles.size());

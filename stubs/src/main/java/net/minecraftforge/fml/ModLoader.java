@@ -89,8 +89,8 @@ public class ModLoader {
 				loadedBiomes.put(name, event);
 			}
 			dispatch(modBus, new FMLCommonSetupEvent());
-			dispatch(modBus, new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
+			dispatch(modBus, new FMLClientSetupEvent());
 			Minecraft.start(new MinecraftServer(dimensions(toml)));
 			return mod;
 		} catch (ReflectiveOperationException | IOException e) {

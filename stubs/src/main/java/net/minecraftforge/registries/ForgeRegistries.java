@@ -1,8 +1,9 @@
-// Stand-in for Minecraft/Forge (not the game): the game's registries, in the order their registry events fire.
+// Stand-in for Minecraft/Forge (not the game): the game's registries, in the order their registry events fire; the sounds hold the vanilla ones the mod names.
 package net.minecraftforge.registries;
 
 import java.util.List;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -26,4 +27,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("biomes", Biome.class);
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new ForgeRegistry<>("containers", MenuType.class);
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, FLUIDS, SOUND_EVENTS, MOB_EFFECTS, ENCHANTMENTS, ENTITIES, FEATURES, BIOMES, CONTAINERS);
+
+	static {
+		for (String name : List.of("entity.generic.drink", "entity.generic.eat", "entity.generic.hurt", "entity.generic.death")) {
+			ResourceLocation location = new ResourceLocation(name);
+			SOUND_EVENTS.register(new SoundEvent(location).setRegistryName(location));
+		}
+	}
 }

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft/Forge (not the game): a player (1.17): inventory and open menu; each tick gives the worn armour its armour tick.
+// Stand-in for Minecraft/Forge (not the game): a player (1.17): inventory and open menu; each tick gives the worn armour its armour tick and touches the entities beside it.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.World;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -44,5 +45,7 @@ public abstract class Player extends net.minecraft.entity.LivingEntity {
 			if (!stack.m_41619_())
 				stack.m_41720_().onArmorTick(stack, f_19853_, this);
 		}
+		for (Entity entity : f_19853_.m_6443_(Entity.class, m_142469_().m_82377_(1, 0.5, 1), entity -> entity != this))
+			entity.m_6123_(this);
 	}
 }
