@@ -41,7 +41,9 @@ public class Item extends net.minecraft.world.item.Item implements IItemProvider
 
 	@Override
 	public net.minecraft.world.item.ItemStack m_5922_(net.minecraft.world.item.ItemStack stack, Level level, net.minecraft.world.entity.LivingEntity entity) {
-		return func_77654_b((ItemStack) stack, (World) level, (LivingEntity) entity);
+		ItemStack old = ItemStack.of(stack);
+		ItemStack result = func_77654_b(old, (World) level, (LivingEntity) entity);
+		return result == old ? stack : result;
 	}
 
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
@@ -49,7 +51,7 @@ public class Item extends net.minecraft.world.item.Item implements IItemProvider
 
 	@Override
 	public void onArmorTick(net.minecraft.world.item.ItemStack stack, Level level, Player player) {
-		onArmorTick((ItemStack) stack, (World) level, (PlayerEntity) player);
+		onArmorTick(ItemStack.of(stack), (World) level, (PlayerEntity) player);
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
