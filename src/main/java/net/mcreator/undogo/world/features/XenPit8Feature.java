@@ -51,7 +51,7 @@ public class XenPit8Feature extends Feature<NoneFeatureConfiguration> {
 				BlockPos spawnTo = new BlockPos(x + 0, y + 15, z + 0);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(1 - 0 + 1)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(2 - 0 + 1)]).m_74390_(context.m_159776_())
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3 - 0 + 1)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}
