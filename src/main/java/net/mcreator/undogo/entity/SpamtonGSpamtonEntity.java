@@ -1,8 +1,5 @@
 package net.mcreator.undogo.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.undogo.UndogoModElements;
 import net.mcreator.undogo.entity.renderer.SpamtonGSpamtonRenderer;
 import net.mcreator.undogo.procedures.SpamtonGSpamtonEntityDiesProcedure;
@@ -172,14 +169,7 @@ public class SpamtonGSpamtonEntity extends UndogoModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
-			{
-				final Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", this.field_70170_p);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				SpamtonGSpamtonEntityDiesProcedure.execute(this.field_70170_p, x, y, z);
-			}
+			SpamtonGSpamtonEntityDiesProcedure.execute(this.field_70170_p, x, y, z);
 		}
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {

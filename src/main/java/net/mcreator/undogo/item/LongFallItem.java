@@ -1,8 +1,5 @@
 package net.mcreator.undogo.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.undogo.UndogoModElements;
 import net.mcreator.undogo.procedures.LongFallBootsTickEventProcedure;
 import net.minecraft.entity.Entity;
@@ -82,11 +79,7 @@ public class LongFallItem extends UndogoModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LongFallBootsTickEventProcedure.execute(entity);
-				}
+				LongFallBootsTickEventProcedure.execute(entity);
 			}
 		}.setRegistryName("long_fall_boots"));
 	}

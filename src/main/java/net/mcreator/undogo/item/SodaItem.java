@@ -1,8 +1,5 @@
 package net.mcreator.undogo.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.undogo.UndogoModElements;
 import net.mcreator.undogo.procedures.SodaFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
@@ -50,11 +47,7 @@ public class SodaItem extends UndogoModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SodaFoodEatenProcedure.execute(entity);
-			}
+			SodaFoodEatenProcedure.execute(entity);
 			return retval;
 		}
 	}
