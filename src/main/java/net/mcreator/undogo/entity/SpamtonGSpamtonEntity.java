@@ -5,7 +5,6 @@ import net.mcreator.undogo.entity.renderer.SpamtonGSpamtonRenderer;
 import net.mcreator.undogo.procedures.SpamtonGSpamtonEntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
@@ -167,8 +166,6 @@ public class SpamtonGSpamtonEntity extends UndogoModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			SpamtonGSpamtonEntityDiesProcedure.execute(this.field_70170_p, x, y, z);
 		}
 		@Override

@@ -196,12 +196,10 @@ public class XenProtozoanEntity extends UndogoModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 4; ++l) {
 				double d0 = (double) x + random.nextFloat();
 				double d1 = (double) y + random.nextFloat();
 				double d2 = (double) z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
 				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
 				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
 				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;

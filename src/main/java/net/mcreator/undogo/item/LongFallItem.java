@@ -76,9 +76,6 @@ public class LongFallItem extends UndogoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				LongFallBootsTickEventProcedure.execute(entity);
 			}
 		}.setRegistryName("long_fall_boots"));

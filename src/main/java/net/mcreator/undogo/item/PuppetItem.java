@@ -77,9 +77,6 @@ public class PuppetItem extends UndogoModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				PuppetHelmetTickEventProcedure.execute(entity);
 			}
 		}.setRegistryName("puppet_helmet"));

@@ -25,10 +25,6 @@ public class XenItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
 
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
-
 		boolean success = false;
 		if (world.m_46859_(pos)) {
 			XenPortalBlock.portalSpawn(world, pos);

@@ -12,8 +12,6 @@ public class RadiationOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Protection = 0;
-		double DamageFactor = 0;
 		entity.m_20301_(0);
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		if (entity instanceof LivingEntity _entity)
