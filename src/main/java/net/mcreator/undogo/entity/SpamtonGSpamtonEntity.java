@@ -100,7 +100,7 @@ public class SpamtonGSpamtonEntity extends UndogoModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25D, 20, 10.0f) {
 				@Override
 				public boolean func_75253_b() {
@@ -122,17 +122,17 @@ public class SpamtonGSpamtonEntity extends UndogoModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undogo:snd_spamton_laugh"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undogo:snd_spamton_laugh"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undogo:snd_chargeshot_fire"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undogo:snd_chargeshot_fire"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undogo:snd_ominous"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undogo:snd_ominous"));
 		}
 
 		@Override

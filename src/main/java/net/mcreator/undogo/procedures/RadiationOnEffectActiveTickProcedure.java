@@ -24,7 +24,7 @@ public class RadiationOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, (false), (false)));
 			if (entity instanceof Player _player)
-				_player.m_36399_((float) 0.1);
+				_player.m_36399_(0.1f);
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class XenBigIslandFeature extends Feature<NoneFeatureConfiguration> {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
-				y = y + context.m_159776_().nextInt(50) + +16;
+				y = y + context.m_159776_().nextInt(50) + 16;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 2, z + 0);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

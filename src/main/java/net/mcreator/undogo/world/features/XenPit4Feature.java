@@ -43,12 +43,12 @@ public class XenPit4Feature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		if (((context.m_159776_().nextInt(1000000) + 1) <= 10000)) {
 			boolean anyPlaced = false;
-			int count = (int) (1 + (context.m_159776_().nextInt(1)));
+			int count = 1 + context.m_159776_().nextInt(1);
 			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
-				y = (int) Math.abs((context.m_159776_().nextInt((int) Math.max(1, y)) - 24));
+				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
 				BlockPos spawnTo = new BlockPos(x + 0, y + 15, z + 0);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),

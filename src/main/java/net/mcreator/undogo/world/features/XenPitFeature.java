@@ -47,7 +47,7 @@ public class XenPitFeature extends Feature<NoneFeatureConfiguration> {
             return false;
         if ((context.m_159776_().nextInt(1000000) + 1) <= 10000) {
             boolean anyPlaced = false;
-            int count = (int) (context.m_159776_().nextInt(1) + 1);
+            int count = context.m_159776_().nextInt(1) + 1;
             for (int a = 0; a < count; a++) {
                 int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
                 int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

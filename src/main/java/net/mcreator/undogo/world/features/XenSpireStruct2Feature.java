@@ -47,7 +47,7 @@ public class XenSpireStruct2Feature extends Feature<NoneFeatureConfiguration> {
             return false;
         if ((context.m_159776_().nextInt(1000000) + 1) <= 15000) {
             boolean anyPlaced = false;
-            int count = (int) (context.m_159776_().nextInt(8) + 3);
+            int count = context.m_159776_().nextInt(8) + 3;
             for (int a = 0; a < count; a++) {
                 int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
                 int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
