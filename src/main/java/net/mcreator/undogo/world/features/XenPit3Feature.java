@@ -50,12 +50,12 @@ public class XenPit3Feature extends Feature<NoneFeatureConfiguration> {
 			boolean anyPlaced = false;
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				j = Math.max(1, j);
-				j = Math.abs(context.m_159776_().nextInt(j) - 24);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 15, k + 0);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y = Math.max(1, y);
+				y = Math.abs(context.m_159776_().nextInt(y) - 24);
+				BlockPos spawnTo = new BlockPos(x + 0, y + 15, z + 0);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
