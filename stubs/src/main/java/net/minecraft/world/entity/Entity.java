@@ -71,8 +71,8 @@ public abstract class Entity {
 	}
 
 	public AABB m_142469_() {
-		float width = type.func_220345_k() / 2;
-		return new AABB(x - width, y, z - width, x + width, y + type.func_220344_m(), z + width);
+		float halfWidth = type.func_220345_k() / 2;
+		return new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + type.func_220344_m(), z + halfWidth);
 	}
 
 	public Vec3 m_20184_() {

@@ -43,7 +43,7 @@ public class NetworkHooks {
 		MenuScreens.getScreenFactory(type, minecraft, windowId, name).ifPresent(factory -> {
 			Inventory inventory = clientPlayer.m_150109_();
 			AbstractContainerMenu clientMenu = type.create(windowId, inventory, extraData);
-			Screen screen = (Screen) ((MenuScreens.ScreenConstructor) factory).m_96214_(clientMenu, inventory, name);
+			Screen screen = ((MenuScreens.ScreenConstructor) factory).m_96214_(clientMenu, inventory, name);
 			clientPlayer.f_36096_ = ((MenuAccess<?>) screen).m_6262_();
 			minecraft.m_91152_(screen);
 		});

@@ -12,6 +12,6 @@ public class Blocks {
 	public static final Block f_50088_ = vanilla("redstone_wire");
 
 	private static Block vanilla(String name) {
-		return (Block) new net.minecraft.block.Block(AbstractBlock.Properties.func_200945_a(null)).setRegistryName("minecraft:" + name);
+		return new net.minecraft.block.Block(AbstractBlock.Properties.func_200945_a(null)).setRegistryName("minecraft:" + name);
 	}
 }
